@@ -21,5 +21,5 @@ class ConfigData implements Serializable {
      * The magnifierSizeInPixels is the size in pixels of one side of the
      * magnifier window.
      */
-    public int magnifierSizeInPixels;
+    public int magnifierSizeInPixels = 200;
 }

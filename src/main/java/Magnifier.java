@@ -8,7 +8,7 @@ public class Magnifier {
     /**
      * Main program for the Magnifier.
      */
-    public static void main(String args[]) {
+    public static void main(String args[]) throws Exception {
 	
 	new MagnifierWindow("Magnifier");
     }
